@@ -2,6 +2,7 @@ package nl.pelbevex.antipluginsleak;
 
 import static org.junit.Assert.assertEquals;
 
+import nl.pelbevex.antipluginsleak.utils.NMSUtil;
 import org.bukkit.craftbukkit.v1_8_R3.CraftServer;
 import org.junit.Test;
 
@@ -14,5 +15,11 @@ public class AntiPluginsLeakTest {
 		System.setProperty("permission", "antipluginsleak.bypass");
 		CraftServer.main(new String[] {"/pl"});
 		assertEquals("/spawn/pl", CraftServer.ran);
+	}
+	
+	@Test
+	public void nmsVersionIsThePackageSegment()
+	{
+		assertEquals("v1_8_R3", NMSUtil.NMS_VERSION);
 	}
 }
